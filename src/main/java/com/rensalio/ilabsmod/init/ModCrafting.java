@@ -1,0 +1,22 @@
+package com.rensalio.ilabsmod.init;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ModCrafting {
+
+	/**
+	 * Needs the item and block fields already created, or the stacks wrap null.
+	 */
+	public static void register() {
+		
+		//debt block
+		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.blockdebt), new Object[] {"ZZZ","ZXZ","ZZZ",'Z', ModItems.ingotdebt});
+		// One block takes eight ingots around the centre slot but breaks back into 10.
+		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.ingotdebt, 10), new Object[] {new ItemStack(ModBlocks.blockdebt)});
+		//ibux block
+		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.blockibux), new Object[] {"ZZZ","ZXZ","ZZZ",'Z', ModItems.ingotibux});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.ingotibux, 10), new Object[] {new ItemStack(ModBlocks.blockibux)});
+	}
+
+}

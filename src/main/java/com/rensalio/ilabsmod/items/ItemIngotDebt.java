@@ -1,0 +1,20 @@
+package com.rensalio.ilabsmod.items;
+
+import com.rensalio.ilabsmod.Ilabs;
+import com.rensalio.ilabsmod.Reference;
+
+import net.minecraft.item.Item;
+
+public class ItemIngotDebt extends Item{
+	
+
+    public ItemIngotDebt()
+    {
+    	
+    	// The unlocalized and registry names come from separate Reference getters.
+    	this.func_77655_b(Reference.IlabsItems.IngotDebt.getUnlocalizedName());
+        this.setRegistryName(Reference.IlabsItems.IngotDebt.getRegistryName());
+        this.func_77637_a(Ilabs.CREATIVE_TAB);
+    }
+
+}
