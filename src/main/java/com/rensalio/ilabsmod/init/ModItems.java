@@ -26,8 +26,8 @@ public class ModItems {
     public static void register() {
             GameRegistry.register(ingotibux);
             
-            if(Config.enableRemove = true) {
-            	if(Config.ingotDebt = true) {
+            if(Config.enableRemove == true) {
+            	if(Config.ingotDebt == true) {
             		GameRegistry.register(ingotdebt);
             	}
             }
