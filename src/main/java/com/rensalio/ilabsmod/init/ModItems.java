@@ -42,7 +42,7 @@ public class ModItems {
     			registerRender(ingotdebt);
     }
     
-    private static void registerRender(Item item) {
+    public static void registerRender(Item item) {
     	
     	// Maps metadata 0 to the registry name with the "inventory" variant, so the registry name
     	// must already be set.

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+
+	public final String label;
+
+	public CreativeTabs(String label) { this.label = label; }
+
+	public abstract Item func_78016_d();
+}
