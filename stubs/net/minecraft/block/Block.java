@@ -10,8 +10,7 @@ public class Block extends IForgeRegistryEntry.Impl {
 
 	public Item item;
 
-	public Block(Material material) {
-	}
+	public Block(Material material) {}
 
 	public Block func_149663_c(String name) { return this; }
 	public Block func_149711_c(float hardness) { return this; }

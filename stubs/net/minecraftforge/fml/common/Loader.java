@@ -13,7 +13,6 @@ public class Loader {
 
 	public static String modId;
 
-	/** args: the mod class, client or server, the config directory */
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		boolean client = args[1].equals("client");

@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry {
 
 	public static final List<IForgeRegistryEntry.Impl> entries = new ArrayList<>();
-	/** { output, inputs } */
 	public static final List<Object[]> recipes = new ArrayList<>();
 
 	public static void register(IForgeRegistryEntry.Impl entry) { entries.add(entry); }
