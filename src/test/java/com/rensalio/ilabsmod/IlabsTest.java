@@ -24,6 +24,7 @@ public class IlabsTest {
 		Config.ingotDebt = true;
 		Loader.main(new String[] {Ilabs.class.getName(), side, folder.getRoot().getPath()});
 		assertEquals(4, GameRegistry.recipes.size());
+		assertEquals("8xilabs:ingotdebt8xilabs:ingotibux", "" + GameRegistry.recipes.get(1)[0] + GameRegistry.recipes.get(3)[0]);
 		return GameRegistry.entries.toString();
 	}
 

@@ -12,11 +12,11 @@ public class ModCrafting {
 		
 		//debt block
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.blockdebt), new Object[] {"ZZZ","ZXZ","ZZZ",'Z', ModItems.ingotdebt});
-		// One block takes eight ingots around the centre slot but breaks back into 10.
-		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.ingotdebt, 10), new Object[] {new ItemStack(ModBlocks.blockdebt)});
+		// One block takes eight ingots around the centre slot and breaks back into 8.
+		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.ingotdebt, 8), new Object[] {new ItemStack(ModBlocks.blockdebt)});
 		//ibux block
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.blockibux), new Object[] {"ZZZ","ZXZ","ZZZ",'Z', ModItems.ingotibux});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.ingotibux, 10), new Object[] {new ItemStack(ModBlocks.blockibux)});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.ingotibux, 8), new Object[] {new ItemStack(ModBlocks.blockibux)});
 	}
 
 }
