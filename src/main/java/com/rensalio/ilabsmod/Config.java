@@ -14,7 +14,7 @@ public class Config {
 	
 	 public static final String CATEGORY_GENERAL = "general";
 	 public static final String CATEGORY_ITEMS = "items";
-	 public static boolean enableRemove = false;
+	 public static boolean enableItems = false;
 	 public static String ingotDebtName = "Debt 1k";
 	 public static boolean ingotDebt = true;
 	 
@@ -40,7 +40,7 @@ public class Config {
 
 	    private static void initGeneralConfig(Configuration cfg) {
 	        cfg.addCustomCategoryComment(CATEGORY_GENERAL, "General configuration");
-	        enableRemove = cfg.getBoolean("goodTutorial", CATEGORY_GENERAL, enableRemove,
+	        enableItems = cfg.getBoolean("goodTutorial", CATEGORY_GENERAL, enableItems,
 	                "Set to true if you want to enable the items module of this config");
 	        ingotDebtName = cfg.getString("Debt", Config.CATEGORY_GENERAL, Config.ingotDebtName, "Set name and value of debt here. Default: Debt 1k");
 	    }

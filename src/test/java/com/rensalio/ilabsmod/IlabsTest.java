@@ -20,7 +20,7 @@ public class IlabsTest {
 
 	private String start(String side) throws Exception {
 		// Config's static fields are the defaults of absent keys.
-		Config.enableRemove = false;
+		Config.enableItems = false;
 		Config.ingotDebt = true;
 		Loader.main(new String[] {Ilabs.class.getName(), side, folder.getRoot().getPath()});
 		assertEquals(4, GameRegistry.recipes.size());

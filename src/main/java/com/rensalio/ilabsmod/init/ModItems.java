@@ -26,7 +26,7 @@ public class ModItems {
     public static void register() {
             GameRegistry.register(ingotibux);
             
-            if(Config.enableRemove == true) {
+            if(Config.enableItems == true) {
             	if(Config.ingotDebt == true) {
             		GameRegistry.register(ingotdebt);
             	}
